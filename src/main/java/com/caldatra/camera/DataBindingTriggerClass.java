@@ -1,0 +1,4 @@
+package com.caldatra.camera;
+
+public class DataBindingTriggerClass {
+}
