@@ -19,6 +19,7 @@ import com.caldatra.camera.databinding.ActivityGpuImageBinding
 import com.caldatra.camera.update.ToastUitls
 import com.caldatra.camera.util.BitmapUtils
 import com.caldatra.camera.util.FileUtil
+import com.caldatra.camera.util.Utils
 import com.caldatra.camera.util.crop.Crop
 import com.baidu.mobstat.StatService
 import com.blankj.utilcode.util.LogUtils
@@ -149,13 +150,15 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
 
     /**
      * Runs for every request and result code, including cancelled ones; only the branches below
-     * put a new bitmap in mBitmap before it is handed to GPUImage.
+     * put a new bitmap in mBitmap before it is handed to GPUImage, and only results that bring
+     * one release the shown picture, so a cancelled pick keeps it.
      */
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // GPUImage drops its reference before the bitmap is recycled, so it never renders a
         // recycled bitmap.
-        if (mBitmap != null) {
+        if (mBitmap != null && (resultCode == RESULT_OK || requestCode == REQUEST_DRAW_PIC
+                    || requestCode == REQUEST_FILTER_PIC)) {
             mGPUImageView!!.deleteImage()
             mBitmap?.recycle()
             mBitmap = null

@@ -16,7 +16,7 @@ class AppCheckUtils {
         }
 
     init {
-        sharedWrapper = SharedWrapper(PhotoApplication.getInstance(), TAG)
+        sharedWrapper = SharedWrapper(PhotoApplication.instance, TAG)
     }
 
     companion object {

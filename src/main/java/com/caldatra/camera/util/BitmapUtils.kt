@@ -113,9 +113,9 @@ object BitmapUtils {
      */
     fun saveBitmap(context: Context?, fileName: String?, bitmap: Bitmap) {
         try {
-            // Writes under FileUtil.getDirName(context), the same directory getBitmapFromLocal
-            // reads from. Errors are only printed.
-            val file = File(FileUtil.getDirName(context), fileName)
+            // Writes into the app's folder under the external storage root, the same directory
+            // getBitmapFromLocal reads from. Errors are only printed.
+            val file = File(FileUtil.getExternalStorageDir() + FileUtil.getDirName(context), fileName)
             val parentFile = file.parentFile
             if (!parentFile.exists()) {
                 parentFile.mkdirs()
@@ -138,7 +138,7 @@ object BitmapUtils {
      */
     fun getBitmapFromLocal(context: Context?, fileName: String?): Bitmap? {
         try {
-            val file = File(FileUtil.getDirName(context), fileName)
+            val file = File(FileUtil.getExternalStorageDir() + FileUtil.getDirName(context), fileName)
             if (file.exists()) {
                 return BitmapFactory.decodeStream(FileInputStream(file))
             }

@@ -2,6 +2,7 @@ package com.caldatra.camera.util
 
 import android.content.Context
 import android.content.pm.PackageManager
+import com.blankj.utilcode.util.LogUtils
 import java.io.BufferedReader
 import java.io.FileReader
 

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the XXPermissions library (not served by any registry here): the permission names
+ * that the app asks for.
+ */
+package com.hjq.permissions;
+
+public final class Permission {
+    public static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
+    public static final String CAMERA = "android.permission.CAMERA";
+    public static final String CALL_PHONE = "android.permission.CALL_PHONE";
+    public static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
+    public static final String ACCESS_COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";
+    public static final String RECORD_AUDIO = "android.permission.RECORD_AUDIO";
+    public static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
+
+    private Permission() {
+    }
+}

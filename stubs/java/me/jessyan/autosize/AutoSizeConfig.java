@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the AndroidAutoSize library (not served by any registry here): its settings.
+ */
+package me.jessyan.autosize;
+
+public final class AutoSizeConfig {
+    private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
+
+    boolean customFragment;
+    boolean excludeFontScale;
+    onAdaptListener listener;
+
+    private AutoSizeConfig() {
+    }
+
+    public static AutoSizeConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public AutoSizeConfig setCustomFragment(boolean customFragment) {
+        this.customFragment = customFragment;
+        return this;
+    }
+
+    /** When true, text is sized with the adapted density alone, whatever the system font scale. */
+    public AutoSizeConfig setExcludeFontScale(boolean excludeFontScale) {
+        this.excludeFontScale = excludeFontScale;
+        return this;
+    }
+
+    public AutoSizeConfig setOnAdaptListener(onAdaptListener listener) {
+        this.listener = listener;
+        return this;
+    }
+}
