@@ -1,0 +1,65 @@
+package com.caldatra.camera
+
+import android.hardware.Camera
+import android.opengl.GLSurfaceView
+import android.view.View
+import com.caldatra.camera.TestSupport.field
+import com.hjq.permissions.Permission
+import jp.co.cyberagent.android.gpuimage.GPUImage
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MagicCameraActivityTest {
+
+    @Before
+    fun setUp() {
+        TestSupport.mountStorageAndGl()
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply {
+            facing = Camera.CameraInfo.CAMERA_FACING_BACK
+            orientation = 90
+        })
+    }
+
+    @Test
+    fun grantedCameraRunsPreviewThroughGpuImageWithChosenFilterAndCaptures() {
+        TestSupport.grant(Permission.CAMERA)
+        val activity = Robolectric.buildActivity(MagicCameraActivity::class.java).setup().get()
+        val camera = activity.field<Camera?>("mCamera")
+        assertNotNull(camera)
+        val surface = activity.findViewById<GLSurfaceView>(R.id.surfaceView)
+        assertEquals(GLSurfaceView.RENDERMODE_CONTINUOUSLY, surface.renderMode)
+
+        activity.findViewById<View>(R.id.change_btn).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        val gpuImage = activity.field<GPUImage>("mGPUImage")
+        assertTrue(gpuImage.field<GPUImageFilter>("filter") is GPUImageGrayscaleFilter)
+
+        // The picture's arrival restarts the preview; filtering it needs GL, which can't run here.
+        assertFalse(shadowOf(camera).isPreviewing)
+        activity.findViewById<View>(R.id.save_iv).performClick()
+        assertTrue(shadowOf(camera).isPreviewing)
+    }
+
+    @Test
+    fun refusedCameraOpensNoCamera() {
+        val activity = Robolectric.buildActivity(MagicCameraActivity::class.java).setup().get()
+        TestSupport.answerPermissions(activity, granted = false)
+        assertEquals("本操作需要相机权限", ShadowToast.getTextOfLatestToast())
+        assertNull(activity.field<Camera?>("mCamera"))
+    }
+}
