@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data-binding base for activity_about, with a field for each view that code reads; the subclass fills
- * them from the views it finds by ID.
+ * Data-binding base for activity_about, with a field for each view that code
+ * reads; the subclass fills them from the views it finds by ID.
  */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
   @NonNull

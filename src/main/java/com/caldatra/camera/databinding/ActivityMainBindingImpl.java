@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.caldatra.camera.R;
 
 /**
- * Binding for activity_main. The layout declares no variables or observable fields, so a binding pass
- * only clears the dirty flag.
+ * Binding for activity_main. The layout declares no variables or observable fields,
+ * so a binding pass only clears the dirty flag.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 

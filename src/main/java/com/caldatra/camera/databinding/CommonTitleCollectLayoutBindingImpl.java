@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for common_title_collect_layout. The layout declares no variables or observable fields, so a binding pass
- * only clears the dirty flag.
+ * Binding for common_title_collect_layout. The layout declares no variables or observable fields,
+ * so a binding pass only clears the dirty flag.
  */
 public class CommonTitleCollectLayoutBindingImpl extends CommonTitleCollectLayoutBinding {
 
