@@ -6,7 +6,6 @@ package me.jessyan.autosize;
 public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
 
-    boolean customFragment;
     boolean excludeFontScale;
     onAdaptListener listener;
 
@@ -17,8 +16,8 @@ public final class AutoSizeConfig {
         return INSTANCE;
     }
 
+    /** Fragments are not adapted on their own here, whatever the setting. */
     public AutoSizeConfig setCustomFragment(boolean customFragment) {
-        this.customFragment = customFragment;
         return this;
     }
 

@@ -30,7 +30,6 @@ class MagicCameraActivity : BaseVBActivity<ActivityGpuCameraBinding>(R.layout.ac
     private var mCamera: Camera? = null
     private var mCameraId = 0
     private var cameraGranted = false
-    private var mFilter: GPUImageFilter? = null
     private var mFilterAdjuster: GPUImageFilterTools.FilterAdjuster? = null
 
     override fun initView() {
@@ -87,7 +86,6 @@ class MagicCameraActivity : BaseVBActivity<ActivityGpuCameraBinding>(R.layout.ac
                     }
 
                     override fun onGpuImageFilterChosenListener(filter: GPUImageFilter) {
-                        mFilter = filter
                         mFilterAdjuster = GPUImageFilterTools.FilterAdjuster(filter)
                         mGPUImage?.setFilter(filter)
                     }
