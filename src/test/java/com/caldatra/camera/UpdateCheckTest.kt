@@ -67,6 +67,9 @@ class UpdateCheckTest {
         val dialog = updateDialogs().single()
         assertTrue(dialog.findViewById<TextView>(R.id.title_tv).text.contains("1.1.0"))
         assertEquals("修复问题", dialog.findViewById<TextView>(R.id.content_tv).text.toString())
+        for (id in intArrayOf(R.id.title_tv, R.id.content_tv, R.id.submit)) {
+            assertTrue(dialog.findViewById<View>(id).width > 0)
+        }
 
         dialog.findViewById<View>(R.id.submit).performClick()
         var install: Intent? = null
@@ -78,6 +81,7 @@ class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals("com.caldatra.camera.file-provider", install!!.data!!.authority)
         assertArrayEquals(apk, File(FileUtils.UPDATEPATH, "update.apk").readBytes())
+        assertTrue(dialog.findViewById<View>(R.id.submit).isEnabled)
     }
 
     @Test
