@@ -82,7 +82,7 @@ class MagicImageActivityTest {
     }
 
     @Test
-    fun takePhotoWithCameraGrantedAsksForCaptureIntoFileProviderUri() {
+    fun takePhotoWithCameraGrantedCapturesIntoFileProviderUriAndShowsThePhoto() {
         TestSupport.grant(Permission.MANAGE_EXTERNAL_STORAGE, Permission.CAMERA)
         val activity = open()
         activity.findViewById<View>(R.id.change_image).performClick()
@@ -92,6 +92,13 @@ class MagicImageActivityTest {
         @Suppress("DEPRECATION")
         val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals("com.caldatra.camera.file-provider", output.authority)
+
+        activity.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(600, 400, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        activity.onActivityResult(capture.requestCode, Activity.RESULT_OK, null)
+        assertEquals(600, shown(activity)!!.width)
+        assertEquals(400, shown(activity)!!.height)
     }
 
     @Test
