@@ -2,6 +2,7 @@ package com.caldatra.camera
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.hardware.Camera
 import android.media.MediaScannerConnection
 import android.os.Environment
@@ -30,6 +31,7 @@ class MagicCameraActivity : BaseVBActivity<ActivityGpuCameraBinding>(R.layout.ac
     private var mCamera: Camera? = null
     private var mCameraId = 0
     private var cameraGranted = false
+    private var capturing = false
     private var mFilterAdjuster: GPUImageFilterTools.FilterAdjuster? = null
 
     override fun initView() {
@@ -134,16 +136,24 @@ class MagicCameraActivity : BaseVBActivity<ActivityGpuCameraBinding>(R.layout.ac
         openCamera()
     }
 
+    /** A tap while a capture is still being taken or saved is ignored. */
     private fun takePicture() {
         val camera = mCamera ?: return
+        if (capturing) return
+        capturing = true
+        val info = Camera.CameraInfo()
+        Camera.getCameraInfo(mCameraId, info)
         camera.takePicture(null, null) { data, _ ->
             val bitmap = BitmapFactory.decodeByteArray(data, 0, data?.size ?: 0)
             if (bitmap == null) {
+                capturing = false
                 ToastUitls.showShortToast(this, "拍照失败")
                 return@takePicture
             }
             camera.startPreview()
-            saveCapture(bitmap)
+            // The JPEG is in the sensor's orientation; it is turned upright as the preview is.
+            val matrix = Matrix().apply { postRotate(previewRotation(info).toFloat()) }
+            saveCapture(Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true))
         }
     }
 
@@ -160,9 +170,12 @@ class MagicCameraActivity : BaseVBActivity<ActivityGpuCameraBinding>(R.layout.ac
                 File(dir, "IMG_${System.currentTimeMillis()}.png").absolutePath, filtered
             )
             LogUtils.d(TAG, "saved $path")
-            MediaScannerConnection.scanFile(this, arrayOf(path), arrayOf("image/*"), null)
+            if (path != null) {
+                MediaScannerConnection.scanFile(this, arrayOf(path), arrayOf("image/*"), null)
+            }
             dismissLoadingDialog()
             runOnUiThread {
+                capturing = false
                 ToastUitls.showShortToast(this, if (path != null) "已保存到$path" else "保存失败")
             }
         }.start()

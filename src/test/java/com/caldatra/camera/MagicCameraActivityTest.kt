@@ -1,10 +1,12 @@
 package com.caldatra.camera
 
+import android.graphics.Bitmap
 import android.hardware.Camera
 import android.opengl.GLSurfaceView
 import android.view.View
 import com.caldatra.camera.TestSupport.field
 import com.hjq.permissions.Permission
+import java.io.ByteArrayOutputStream
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowToast
@@ -36,7 +41,8 @@ class MagicCameraActivityTest {
     }
 
     @Test
-    fun grantedCameraRunsPreviewThroughGpuImageWithChosenFilterAndCaptures() {
+    @Config(shadows = [SensorJpegCamera::class])
+    fun grantedCameraRunsPreviewThroughGpuImageWithChosenFilterAndCapturesUpright() {
         TestSupport.grant(Permission.CAMERA)
         val activity = Robolectric.buildActivity(MagicCameraActivity::class.java).setup().get()
         val camera = activity.field<Camera?>("mCamera")
@@ -49,10 +55,37 @@ class MagicCameraActivityTest {
         val gpuImage = activity.field<GPUImage>("mGPUImage")
         assertTrue(gpuImage.field<GPUImageFilter>("filter") is GPUImageGrayscaleFilter)
 
-        // The picture's arrival restarts the preview; filtering it needs GL, which can't run here.
+        // Filtering needs GL, which can't run here: the capture reaches a GPUImage that keeps it.
+        var captured: Bitmap? = null
+        activity.javaClass.getDeclaredField("mGPUImage").apply { isAccessible = true }.set(activity,
+            object : GPUImage(activity) {
+                override fun getBitmapWithFilterApplied(bitmap: Bitmap) = bitmap.also { captured = it }
+            })
         assertFalse(shadowOf(camera).isPreviewing)
         activity.findViewById<View>(R.id.save_iv).performClick()
+        activity.findViewById<View>(R.id.save_iv).performClick()
         assertTrue(shadowOf(camera).isPreviewing)
+        assertEquals(1, SensorJpegCamera.taken)
+        TestSupport.awaitMain { captured != null }
+        assertTrue(captured!!.height > captured!!.width)
+    }
+
+    /** The sensor's side of a capture: a JPEG wider than tall, as a back camera at 90° gives. */
+    @Implements(Camera::class)
+    class SensorJpegCamera : ShadowCamera() {
+        @Implementation
+        override fun takePicture(
+            shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, jpeg: Camera.PictureCallback?
+        ) {
+            taken++
+            val jpegBytes = ByteArrayOutputStream()
+            Bitmap.createBitmap(400, 300, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, jpegBytes)
+            jpeg?.onPictureTaken(jpegBytes.toByteArray(), null)
+        }
+
+        companion object {
+            var taken = 0
+        }
     }
 
     @Test
