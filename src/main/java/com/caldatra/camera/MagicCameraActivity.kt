@@ -13,7 +13,6 @@ import com.caldatra.camera.databinding.ActivityGpuCameraBinding
 import com.caldatra.camera.update.ToastUitls
 import com.caldatra.camera.util.BitmapUtils
 import com.caldatra.camera.util.FileUtil
-import com.blankj.utilcode.util.LogUtils
 import com.hjq.permissions.OnPermissionCallback
 import java.io.File
 import jp.co.cyberagent.android.gpuimage.GPUImage
@@ -169,7 +168,6 @@ class MagicCameraActivity : BaseVBActivity<ActivityGpuCameraBinding>(R.layout.ac
             val path = BitmapUtils.saveBitmapToFile(
                 File(dir, "IMG_${System.currentTimeMillis()}.png").absolutePath, filtered
             )
-            LogUtils.d(TAG, "saved $path")
             if (path != null) {
                 MediaScannerConnection.scanFile(this, arrayOf(path), arrayOf("image/*"), null)
             }
@@ -179,9 +177,5 @@ class MagicCameraActivity : BaseVBActivity<ActivityGpuCameraBinding>(R.layout.ac
                 ToastUitls.showShortToast(this, if (path != null) "已保存到$path" else "保存失败")
             }
         }.start()
-    }
-
-    companion object {
-        private const val TAG = "MagicCameraActivity"
     }
 }

@@ -68,6 +68,7 @@ class MagicCameraActivityTest {
         assertEquals(1, SensorJpegCamera.taken)
         TestSupport.awaitMain { captured != null }
         assertTrue(captured!!.height > captured!!.width)
+        TestSupport.awaitMain { ShadowToast.getTextOfLatestToast()?.startsWith("已保存到") == true }
     }
 
     /** The sensor's side of a capture: a JPEG wider than tall, as a back camera at 90° gives. */
