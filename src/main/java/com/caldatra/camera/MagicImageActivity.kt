@@ -150,19 +150,12 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
 
     /**
      * Runs for every request and result code, including cancelled ones; only the branches below
-     * put a new bitmap in mBitmap before it is handed to GPUImage, and only results that bring
-     * one release the shown picture, so a cancelled pick keeps it.
+     * put a new bitmap in mBitmap before it is handed to GPUImage, and only a new bitmap releases
+     * the shown picture, so a cancelled pick, an unreadable picture or an unrelated result keeps it.
      */
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // GPUImage drops its reference before the bitmap is recycled, so it never renders a
-        // recycled bitmap.
-        if (mBitmap != null && (resultCode == RESULT_OK || requestCode == REQUEST_DRAW_PIC
-                    || requestCode == REQUEST_FILTER_PIC)) {
-            mGPUImageView!!.deleteImage()
-            mBitmap?.recycle()
-            mBitmap = null
-        }
+        val shown = mBitmap
         var `is`: InputStream? = null
 
         //相机拍的照片
@@ -175,9 +168,9 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 }
-                // If openInputStream failed, decodeStream gets null and returns null, so mBitmap
-                // stays null.
-                val bitmap = BitmapFactory.decodeStream(`is`)
+                // If openInputStream failed, decodeStream gets null and returns null, so the shown
+                // picture is kept.
+                val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
                 mBitmap = bitmap
                 if (bitmap != null) {
                     // The view shows a copy cropped with 1080. gpuimage.jpg is the file reloaded
@@ -200,12 +193,22 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
-            val bitmap = BitmapFactory.decodeStream(`is`)
+            val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
             mBitmap = bitmap
             if (bitmap != null) {
                 mBitmap = BitmapUtils.startActionCrop(bitmap, 1080)
                 BitmapUtils.saveBitmap(this, "gpuimage.jpg", bitmap)
             }
+        }
+        if (mBitmap == null || mBitmap === shown) {
+            mBitmap = shown
+            return
+        }
+        // GPUImage drops its reference before the bitmap is recycled, so it never renders a
+        // recycled bitmap.
+        if (shown != null) {
+            mGPUImageView!!.deleteImage()
+            shown.recycle()
         }
         mGPUImageView!!.setImage(mBitmap)
     }

@@ -14,6 +14,7 @@ import com.caldatra.camera.util.FileUtil
 import com.caldatra.camera.util.Utils
 import com.hjq.permissions.Permission
 import java.io.File
+import java.nio.file.Files
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
@@ -44,6 +45,10 @@ class MagicImageActivityTest {
 
     private fun shown(activity: MagicImageActivity): Bitmap? =
         activity.field<GPUImage>("mGPUImageView").field("currentBitmap")
+
+    private fun cacheHeldOpen(): Boolean = File("/proc/self/fd").listFiles()!!.any {
+        runCatching { Files.readSymbolicLink(it.toPath()).endsWith("gpuimage.jpg") }.getOrDefault(false)
+    }
 
     @Test
     fun opensOnBundledPicture() {
@@ -77,8 +82,10 @@ class MagicImageActivityTest {
         assertEquals(540, shown.height)
         val cached = File(FileUtil.getExternalStorageDir() + FileUtil.getDirName(activity), "gpuimage.jpg")
         assertTrue(cached.exists())
+        assertFalse(cacheHeldOpen())
 
         assertEquals(2400, shown(open())!!.width)
+        assertFalse(cacheHeldOpen())
     }
 
     @Test
@@ -110,10 +117,11 @@ class MagicImageActivityTest {
     }
 
     @Test
-    fun cancelledPickKeepsThePicture() {
+    fun resultsWithoutANewPictureKeepThePicture() {
         val activity = open()
         val before = shown(activity)!!
         activity.onActivityResult(9162, Activity.RESULT_CANCELED, null)
+        activity.onActivityResult(7, Activity.RESULT_OK, null)
         assertSame(before, shown(activity))
         assertFalse(before.isRecycled)
     }

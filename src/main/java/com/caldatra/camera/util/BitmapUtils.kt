@@ -120,11 +120,7 @@ object BitmapUtils {
             if (!parentFile.exists()) {
                 parentFile.mkdirs()
             }
-            bitmap.compress(
-                Bitmap.CompressFormat.JPEG,
-                100,
-                FileOutputStream(file)
-            )
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -140,7 +136,7 @@ object BitmapUtils {
         try {
             val file = File(FileUtil.getExternalStorageDir() + FileUtil.getDirName(context), fileName)
             if (file.exists()) {
-                return BitmapFactory.decodeStream(FileInputStream(file))
+                return FileInputStream(file).use { BitmapFactory.decodeStream(it) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -180,7 +176,7 @@ object BitmapUtils {
 
         // Each pass divides both sides by sqrt(rate), so the area, and roughly the byte size,
         // falls by rate. For example, 400 KB with maxSize 100 gives rate 4 and halves each side.
-        // The method returns null when the original already fits.
+        // The original is returned when it already fits.
         while (lengthkb > maxSize) {
             val rate = lengthkb / maxSize
             // Later passes shrink the previous result, not the original.
@@ -195,7 +191,7 @@ object BitmapUtils {
                 lengthkb = (bytes.size / 1024).toDouble()
             }
         }
-        return img
+        return img ?: bitmap
     }
 
     /**

@@ -13,7 +13,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +58,7 @@ class UtilitiesTest {
         val zoomed = BitmapUtils.getZoomImage(noisy, sizeKb / 4.0)
         assertNotNull(zoomed)
         assertTrue(BitmapUtils.bitmapToByteArray(zoomed, false)!!.size / 1024 <= sizeKb / 4.0)
-        assertNull(BitmapUtils.getZoomImage(noisy, sizeKb + 1.0))
+        assertSame(noisy, BitmapUtils.getZoomImage(noisy, sizeKb + 1.0))
     }
 
     @Test
