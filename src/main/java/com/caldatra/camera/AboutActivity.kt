@@ -125,7 +125,7 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding>(R.layout.activity_abo
             window.statusBarColor = statusColor
         } else if (Utils.hasKitKat()) {
             val tintManager = SystemBarTintManager(this)
-            tintManager.setTintColor(Utils.getStatusBarColor(statusColor))
+            tintManager.setTintColor(statusColor)
             tintManager.setStatusBarTintEnabled(true)
         }
     }

@@ -15,7 +15,7 @@ class HarmonyUtils {
 
         private fun isHuaWei(): Boolean {
             val brand = getPhoneBrand()
-            return brand.contains("HUAWEI") || brand.contains("OCE") || brand.contains("huawei") || brand.contains(
+            return brand.contains("HUAWEI", ignoreCase = true) || brand.contains("OCE", ignoreCase = true) || brand.contains("huawei") || brand.contains(
                 "honor"
             )
         }

@@ -192,16 +192,16 @@ object FileUtils {
 
         val byteArrayInputStream = ByteArrayInputStream(fileByte)
 
-        val output = FileOutputStream(File(filePath))
-        val buffer = ByteArray(2048)
-        var n: Int
-        // Copies in 2048-byte chunks until read returns -1. For example, 5000 bytes are written as
-        // 2048, 2048 and 904.
-        while (-1 != byteArrayInputStream.read(buffer).also { n = it }) {
-            output.write(buffer, 0, n)
+        FileOutputStream(File(filePath)).use { output ->
+            val buffer = ByteArray(2048)
+            var n: Int
+            // Copies in 2048-byte chunks until read returns -1. For example, 5000 bytes are written
+            // as 2048, 2048 and 904.
+            while (-1 != byteArrayInputStream.read(buffer).also { n = it }) {
+                output.write(buffer, 0, n)
+            }
+            output.flush()
         }
-        output.flush()
-        output.close()
         byteArrayInputStream.close()
     }
     /**
