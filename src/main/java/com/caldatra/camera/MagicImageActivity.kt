@@ -43,7 +43,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
     val NEWS_PICTURE =
         PathUtils.getExternalAppDownloadPath() + "/魔法相机/picture/"
     private val filterTools = GPUImageFilterTools()
-    private var mGPUImageView: GPUImage? = null
+    private var mGPUImage: GPUImage? = null
     private var surfaceView: GLSurfaceView? = null
     private var mTakePictureUri: Uri? = null
     private var mFilter: GPUImageFilter? = null
@@ -56,7 +56,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         getMBinding().saveBtn.setOnClickListener(this)
 
         mContext = this
-        mGPUImageView = GPUImage(this)
+        mGPUImage = GPUImage(this)
 
         mBitmap = BitmapUtils.getBitmapFromLocal(this, "gpuimage.jpg")
         // When no saved gpuimage.jpg can be loaded, the bundled drawable is shown.
@@ -65,8 +65,8 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         }
         surfaceView = findViewById<View>(R.id.surfaceView) as GLSurfaceView
 
-        mGPUImageView?.setGLSurfaceView(surfaceView)
-        mGPUImageView?.setImage(mBitmap)
+        mGPUImage?.setGLSurfaceView(surfaceView)
+        mGPUImage?.setImage(mBitmap)
         getMBinding().changeImage.setOnClickListener(this)
     }
 
@@ -207,18 +207,18 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         // GPUImage drops its reference before the bitmap is recycled, so it never renders a
         // recycled bitmap.
         if (shown != null) {
-            mGPUImageView!!.deleteImage()
+            mGPUImage!!.deleteImage()
             shown.recycle()
         }
-        mGPUImageView!!.setImage(mBitmap)
+        mGPUImage!!.setImage(mBitmap)
     }
 
     override fun onDestroy() {
-        if (mGPUImageView != null) {
+        if (mGPUImage != null) {
             // The image is released before super.onDestroy(). Closing the filter dialog keeps it
             // from outliving the activity window.
-            mGPUImageView!!.deleteImage()
-            mGPUImageView = null
+            mGPUImage!!.deleteImage()
+            mGPUImage = null
         }
         filterTools.closeDialog()
         super.onDestroy()
@@ -235,12 +235,12 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
                             if (mFilterAdjuster != null) {
                                 mFilterAdjuster!!.adjust(progress)
                             }
-                            mGPUImageView!!.requestRender()
+                            mGPUImage!!.requestRender()
                         }
 
                         override fun onGpuImageFilterChosenListener(filter: GPUImageFilter) {
                             switchFilterTo(filter)
-                            mGPUImageView!!.requestRender()
+                            mGPUImage!!.requestRender()
                         }
                     }, 1
                 )
@@ -272,7 +272,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         Thread {
             // mBitmap is replaced by the filtered copy, which the scan callback recycles once the
             // file is saved.
-            mBitmap = mGPUImageView!!.bitmapWithFilterApplied
+            mBitmap = mGPUImage!!.bitmapWithFilterApplied
             // Names carry only the time of day, so two saves in the same second, or at the same
             // time on different days, get the same file name.
             val imagePath = SimpleDateFormat("HH-mm-ss").format(Date())
@@ -315,7 +315,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         // an existing one.
         if (mFilter == null || filter != null && mFilter!!.javaClass != filter.javaClass) {
             mFilter = filter
-            mGPUImageView!!.setFilter(mFilter)
+            mGPUImage!!.setFilter(mFilter)
             mFilterAdjuster = GPUImageFilterTools.FilterAdjuster(mFilter!!)
         }
     }

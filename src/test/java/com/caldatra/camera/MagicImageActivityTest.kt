@@ -44,7 +44,7 @@ class MagicImageActivityTest {
         Robolectric.buildActivity(MagicImageActivity::class.java).setup().get()
 
     private fun shown(activity: MagicImageActivity): Bitmap? =
-        activity.field<GPUImage>("mGPUImageView").field("currentBitmap")
+        activity.field<GPUImage>("mGPUImage").field("currentBitmap")
 
     private fun cacheHeldOpen(): Boolean = File("/proc/self/fd").listFiles()!!.any {
         runCatching { Files.readSymbolicLink(it.toPath()).endsWith("gpuimage.jpg") }.getOrDefault(false)
@@ -132,7 +132,7 @@ class MagicImageActivityTest {
         activity.findViewById<View>(R.id.change_btn).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         shadowOf(dialog).clickOnItem(0)
-        val filter = activity.field<GPUImage>("mGPUImageView").field<GPUImageFilter>("filter")
+        val filter = activity.field<GPUImage>("mGPUImage").field<GPUImageFilter>("filter")
         assertTrue(filter is GPUImageContrastFilter)
         findSeekBar(dialog.window!!.decorView)!!.progress = 25
         assertEquals(0.5f, filter.field<Float>("contrast"), 0.001f)
