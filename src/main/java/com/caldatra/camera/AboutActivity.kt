@@ -78,7 +78,7 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding>(R.layout.activity_abo
         mLogo.setTextColor(fontColor)
         // The version suffix is appended to whatever the layout text already holds, so each call
         // adds it again.
-        mLogo.text = mLogo.text.toString() + " v1.0.0"
+        mLogo.text = mLogo.text.toString() + " v" + BuildConfig.VERSION_NAME
         // Both actions are routed through onClick, which dispatches on the view id.
         findViewById<View>(R.id.action_share).setOnClickListener(this)
         findViewById<View>(R.id.action_feedback).setOnClickListener(this)

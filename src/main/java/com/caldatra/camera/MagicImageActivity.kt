@@ -132,7 +132,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         val file = File(NEWS_PICTURE + curTime)
 
         // 处理7.0以上的拍照目录问题
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mTakePictureUri = FileProvider.getUriForFile(
                 this,
                 packageName + ".file-provider", file
@@ -184,7 +184,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
             if (mBitmap == null) {
                 mBitmap = BitmapFactory.decodeResource(resources, R.drawable.image_secondfloor)
             }
-        } else if (requestCode == 9162 && resultCode == RESULT_OK
+        } else if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK
             && data != null && data.data != null
         ) {
             // image picked from the album via Crop.pickImage
