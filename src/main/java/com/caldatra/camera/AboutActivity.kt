@@ -74,7 +74,7 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding>(R.layout.activity_abo
         // Text colour is chosen to contrast with the accent colour behind the logo.
         val fontColor =
             ColorUtils.getTextColorForBackground(resources.getColor(R.color.colorAccent))
-        val mLogo = findViewById<View>(R.id.logo) as TextView
+        val mLogo = findViewById<TextView>(R.id.logo)
         mLogo.setTextColor(fontColor)
         // The version suffix is appended to whatever the layout text already holds, so each call
         // adds it again.

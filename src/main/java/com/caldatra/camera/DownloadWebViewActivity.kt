@@ -47,7 +47,7 @@ class DownloadWebViewActivity :
         initData()
 
         initBackBtn()
-        val titleText = findViewById<View>(R.id.title_tv) as TextView
+        val titleText = findViewById<TextView>(R.id.title_tv)
         titleText.visibility = View.VISIBLE
         titleText.text = title
 

@@ -63,7 +63,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         if (mBitmap == null) {
             mBitmap = BitmapFactory.decodeResource(resources, R.drawable.image_secondfloor)
         }
-        surfaceView = findViewById<View>(R.id.surfaceView) as GLSurfaceView
+        surfaceView = findViewById<GLSurfaceView>(R.id.surfaceView)
 
         mGPUImage?.setGLSurfaceView(surfaceView)
         mGPUImage?.setImage(mBitmap)
