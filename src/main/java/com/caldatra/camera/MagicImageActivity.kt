@@ -267,7 +267,6 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
     }
 
     private fun saveImage() {
-        System.currentTimeMillis()
         showLoadingDialog(this)
         Thread {
             // mBitmap is replaced by the filtered copy, which the scan callback recycles once the

@@ -58,8 +58,7 @@ object BitmapUtils {
         val stream = ByteArrayOutputStream()
         // JPEG at quality 100 still drops any alpha channel.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-        val byteArray = stream.toByteArray()
-        return byteArray
+        return stream.toByteArray()
     }
 
     /**

@@ -163,8 +163,7 @@ object FileUtils {
         val s: MutableList<String> = ArrayList<String>()
         for (i in files.indices) {
             // Holds only direct children, as absolute paths, with no recursion.
-            var s1 = files[i].absolutePath
-            s.add(s1)
+            s.add(files[i].absolutePath)
         }
         return s
     }
