@@ -128,8 +128,8 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
             appDir.mkdirs()
         }
         // Millisecond timestamps keep each capture in its own file.
-        val curTime = System.currentTimeMillis().toString() + ".png"
-        val file = File(NEWS_PICTURE + curTime)
+        val fileName = System.currentTimeMillis().toString() + ".png"
+        val file = File(NEWS_PICTURE + fileName)
 
         // 处理7.0以上的拍照目录问题
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -156,7 +156,7 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val shown = mBitmap
-        var `is`: InputStream? = null
+        var input: InputStream? = null
 
         //相机拍的照片
         if (requestCode == REQUEST_TAKE_PIC && resultCode == RESULT_OK) {
@@ -164,13 +164,13 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
             // data, so the photo is read back through the URI kept in takePicture.
             if (mTakePictureUri != null) {
                 try {
-                    `is` = contentResolver.openInputStream(mTakePictureUri!!)
+                    input = contentResolver.openInputStream(mTakePictureUri!!)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 }
                 // If openInputStream failed, decodeStream gets null and returns null, so the shown
                 // picture is kept.
-                val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
+                val bitmap = input.use { BitmapFactory.decodeStream(it) }
                 mBitmap = bitmap
                 if (bitmap != null) {
                     // The view shows a copy cropped with 1080. gpuimage.jpg is the file reloaded
@@ -189,11 +189,11 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
         ) {
             // image picked from the album via Crop.pickImage
             try {
-                `is` = contentResolver.openInputStream(data.data!!)
+                input = contentResolver.openInputStream(data.data!!)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
-            val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
+            val bitmap = input.use { BitmapFactory.decodeStream(it) }
             mBitmap = bitmap
             if (bitmap != null) {
                 mBitmap = BitmapUtils.startActionCrop(bitmap, 1080)
@@ -274,8 +274,8 @@ class MagicImageActivity : BaseVBActivity<ActivityGpuImageBinding>(R.layout.acti
             mBitmap = mGPUImage!!.bitmapWithFilterApplied
             // Names carry only the time of day, so two saves in the same second, or at the same
             // time on different days, get the same file name.
-            val imagePath = SimpleDateFormat("HH-mm-ss").format(Date())
-            val fileName = "Image-$imagePath.png"
+            val timeOfDay = SimpleDateFormat("HH-mm-ss").format(Date())
+            val fileName = "Image-$timeOfDay.png"
 
             // 保存处理后图像
             val fileDir = FileUtil.getDirName(mContext)

@@ -32,20 +32,20 @@ object BitmapUtils {
         // Keeps the aspect ratio and caps the longer side at maxSize, e.g. 4000x3000 with 1000
         // gives 1000x750. Squares take the else branch, and smaller bitmaps are rescaled to their
         // own size.
-        var with = bitmap.width.toDouble()
+        var width = bitmap.width.toDouble()
         var height = bitmap.height.toDouble()
-        if (with > height) {
-            if (with > maxSize) {
-                height *= maxSize / with
-                with = maxSize.toDouble()
+        if (width > height) {
+            if (width > maxSize) {
+                height *= maxSize / width
+                width = maxSize.toDouble()
             }
         } else {
             if (height > maxSize) {
-                with *= maxSize / height
+                width *= maxSize / height
                 height = maxSize.toDouble()
             }
         }
-        return Bitmap.createScaledBitmap(bitmap, with.toInt(), height.toInt(), true)
+        return Bitmap.createScaledBitmap(bitmap, width.toInt(), height.toInt(), true)
 
         }
 

@@ -24,8 +24,8 @@ class HarmonyUtils {
             return try {
                 // Only the class's presence matters; Class.forName throws when the class is
                 // absent, which is caught as false.
-                val harmonyMethod: Class<*>? = Class.forName("ohos.utils.system.SystemCapability")
-                harmonyMethod != null
+                val systemCapability: Class<*>? = Class.forName("ohos.utils.system.SystemCapability")
+                systemCapability != null
             } catch (e: Exception) {
                 false
             }

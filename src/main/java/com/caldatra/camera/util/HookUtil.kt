@@ -6,7 +6,7 @@ class HookUtil {
     companion object {
         // 检查当前调用栈中是否存在非系统、非本应用的类
         fun isHook(context: Context): Boolean {
-            val validFields: MutableSet<String> = mutableSetOf(
+            val validPrefixes: MutableSet<String> = mutableSetOf(
                 "com.android",
                 "java.lang",
                 "android",
@@ -20,7 +20,7 @@ class HookUtil {
                 for (ste in elements) {
                     // The first frame matching none of the prefixes returns true. startsWith means
                     // "android" also covers "androidx" and similar packages.
-                    val isValidated = validFields.map { ste.className.startsWith(it) }.contains(true)
+                    val isValidated = validPrefixes.map { ste.className.startsWith(it) }.contains(true)
                     if (!isValidated) return true
                 }
             }
